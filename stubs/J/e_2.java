@@ -1,0 +1,15 @@
+package J;
+
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+/**
+ * Stand-in for the browser helper library's delegation service, which the browser binds.
+ */
+public class e_2 extends android.app.Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new Binder();
+    }
+}
