@@ -1,11 +1,9 @@
 package gr.brataro.app;
 
-import J.e_2;
-
 /**
- * Inherits all behaviour from e_2; onCreate only forwards to super.
+ * Inherits all behaviour from the helper library's DelegationService; onCreate only forwards to super.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
